@@ -1,0 +1,55 @@
+package com.caldavio.res;
+
+import com.caldavio.enums.ErrorCodeEnum;
+
+import java.io.Serializable;
+
+public class CommonResp<T extends Serializable> implements Serializable {
+    private String errorcode;
+    private String message;
+    private T data;
+
+    public static CommonResp success() {
+        //默认创建对象
+        CommonResp commonResp = new CommonResp();
+        commonResp = commonResp.setResult(ErrorCodeEnum.SUCCESS);
+        return commonResp;
+    }
+
+    public static CommonResp setResult(ErrorCodeEnum en) {
+        CommonResp commonResp = new CommonResp();
+        commonResp.setErrorcode(en.getCode());
+        commonResp.setMessage(en.getMsg());
+        return commonResp;
+    }
+
+    public String getErrorcode() {
+        return errorcode;
+    }
+
+    public void setErrorcode(String errorcode) {
+        this.errorcode = errorcode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public CommonResp setData(T data) {
+        this.data = data;
+        return this;
+    }
+
+
+    public boolean isSuccess() {
+        return "0".equals(this.errorcode);
+    }
+}
