@@ -1,0 +1,6 @@
+package com.caldavio.req.message;
+
+import com.caldavio.CommonReq;
+
+public class SendMessageReq extends CommonReq {
+}

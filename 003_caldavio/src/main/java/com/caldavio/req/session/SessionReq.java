@@ -1,0 +1,6 @@
+package com.caldavio.req.session;
+
+import com.caldavio.CommonReq;
+
+public class SessionReq extends CommonReq {
+}

@@ -1,0 +1,6 @@
+package com.caldavio.req.users;
+
+import com.caldavio.CommonReq;
+
+public class GetUserInfoReq extends CommonReq {
+}
