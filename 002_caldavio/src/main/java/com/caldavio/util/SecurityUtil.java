@@ -4,16 +4,17 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Objects;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * AES 加解密，令牌为 Base64(随机IV + AES/GCM 密文)
+ * AES 加解密，令牌为 Base64(随机IV + AES/GCM 密文)，密钥取自环境变量 CALDAVIO_SESSION_KEY（16/24/32 字节）
  */
 public class SecurityUtil {
-    private static final byte[] KEY = "caldavio-session".getBytes(StandardCharsets.UTF_8);
+    private static final String KEY_ENV = "CALDAVIO_SESSION_KEY";
 
     private static final int IV_LENGTH = 12;
 
@@ -36,7 +37,11 @@ public class SecurityUtil {
 
     private static Cipher cipher(int mode, byte[] iv) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(mode, new SecretKeySpec(KEY, "AES"), new GCMParameterSpec(128, iv));
+        cipher.init(mode, new SecretKeySpec(key(), "AES"), new GCMParameterSpec(128, iv));
         return cipher;
+    }
+
+    private static byte[] key() {
+        return Objects.requireNonNull(System.getenv(KEY_ENV), "未设置环境变量 " + KEY_ENV).getBytes(StandardCharsets.UTF_8);
     }
 }
