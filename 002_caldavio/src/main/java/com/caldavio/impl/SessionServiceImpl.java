@@ -31,7 +31,6 @@ public class SessionServiceImpl implements SessionService {
                     .addNewData(SESSION_KEY, encrypt);
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorCodeEnum ece = ErrorCodeEnum.DECRYPT_ERROR;
             return CommonRes.buildResp(ErrorCodeEnum.INPUT_ERROR, "加密失败");
         }
     }
@@ -41,14 +40,12 @@ public class SessionServiceImpl implements SessionService {
         try {
             logger.info("session:{}", session);
             if (StringUtils.isBlank(session)) {
-                ErrorCodeEnum ece = ErrorCodeEnum.DECRYPT_ERROR;
                 return CommonRes.buildResp(ErrorCodeEnum.INPUT_ERROR, "session 不能为空");
             }
             return CommonRes.buildSuccessResp()
                     .addNewData(SESSION_KEY, SecurityUtil.decryptAES(session));
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorCodeEnum ece = ErrorCodeEnum.DECRYPT_ERROR;
             return CommonRes.buildResp(ErrorCodeEnum.INPUT_ERROR, session + "解密失败");
         }
     }
