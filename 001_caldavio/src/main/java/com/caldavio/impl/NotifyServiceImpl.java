@@ -30,7 +30,7 @@ public class NotifyServiceImpl implements NotifyService {
     @Autowired
     private Gson gson;
 
-    private static final String GET_SESSION_PATH = "%s/Message/Notify";
+    private static final String NOTIFY_PATH = "%s/Message/Notify";
 
     /**
      * 发送消息
@@ -44,7 +44,7 @@ public class NotifyServiceImpl implements NotifyService {
         }
         Map<String, String> result = gson.fromJson(gdsResult, Map.class);
         String infServiceUrl = result.get("DefaultInfinitusService");
-        newUrl = String.format(GET_SESSION_PATH, infServiceUrl);
+        newUrl = String.format(NOTIFY_PATH, infServiceUrl);
         Map<String, String> map = new HashMap<>();
         map.put("type",req.getType());
         map.put("receiverId",req.getReceiverId());

@@ -52,7 +52,7 @@ public interface UserOrgService {
     /**
      * 通过缓存库获取用户信息
      */
-    CommonRes getUserInfoByAccountNameFromCache(String accoutnName);
+    CommonRes getUserInfoByAccountNameFromCache(String accountName);
 
     CommonRes getUserInfoByAdAccountFromCache(String adAccount);
 }
