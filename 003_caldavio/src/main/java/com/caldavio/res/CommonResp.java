@@ -10,10 +10,7 @@ public class CommonResp<T extends Serializable> implements Serializable {
     private T data;
 
     public static CommonResp success() {
-        //默认创建对象
-        CommonResp commonResp = new CommonResp();
-        commonResp = commonResp.setResult(ErrorCodeEnum.SUCCESS);
-        return commonResp;
+        return setResult(ErrorCodeEnum.SUCCESS);
     }
 
     public static CommonResp setResult(ErrorCodeEnum en) {
@@ -50,6 +47,6 @@ public class CommonResp<T extends Serializable> implements Serializable {
 
 
     public boolean isSuccess() {
-        return "0".equals(this.errorcode);
+        return ErrorCodeEnum.SUCCESS.getCode().equals(this.errorcode);
     }
 }
